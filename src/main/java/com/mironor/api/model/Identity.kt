@@ -1,0 +1,3 @@
+package com.mironor.api.model
+
+class Identity

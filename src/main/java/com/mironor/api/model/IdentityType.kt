@@ -1,0 +1,7 @@
+package com.mironor.api.model
+
+enum class IdentityType {
+    LOCAL,
+    GOOGLE,
+    DISCORD
+}
