@@ -1,6 +1,7 @@
 package com.mironor.api.model
 
 import kotlin.js.ExperimentalJsExport
+import kotlin.js.JsExport
 import kotlinx.serialization.Serializable
 
 @ExperimentalJsExport

@@ -1,3 +1,6 @@
+// ObjectSerializer is internal to kotlinx.serialization
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mironor.api.model
 
 import kotlinx.serialization.KSerializer

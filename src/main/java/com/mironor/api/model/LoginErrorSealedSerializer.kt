@@ -1,5 +1,9 @@
+// ObjectSerializer is internal to kotlinx.serialization
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.mironor.api.model
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.ObjectSerializer
@@ -9,6 +13,7 @@ import kotlinx.serialization.internal.ObjectSerializer
  * SealedClassSerializer and a new ObjectSerializer per subclass, so callers that encode or decode
  * often should keep the result instead of calling again.
  */
+@InternalSerializationApi
 internal object LoginErrorSealedSerializer : () -> KSerializer<Any> {
 
     /**
