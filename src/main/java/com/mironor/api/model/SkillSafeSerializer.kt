@@ -6,6 +6,8 @@ import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * A safe serializer for Skill that accepts either the enum name or the numeric ord value,
@@ -15,17 +17,15 @@ object SkillSafeSerializer : KSerializer<Skill> {
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("Skill", PrimitiveKind.STRING)
 
     override fun deserialize(decoder: Decoder): Skill {
+        // The value is read once, as text: a JSON number and a JSON string both give their content.
+        val value = (decoder as? JsonDecoder)?.decodeJsonElement()?.jsonPrimitive?.content ?: decoder.decodeString()
         return try {
-            Skill.valueOf(decoder.decodeString())
+            Skill.valueOf(value)
         } catch (e: Exception) {
-            try {
-                // Tried only after the string read throws; an ord matching no skill also yields
-                // AGILITY.
-                val index = decoder.decodeInt()
-                Skill.entries.firstOrNull { sk -> sk.ord == index } ?: Skill.AGILITY
-            } catch (e1: Exception) {
-                Skill.AGILITY
-            }
+            // Tried only when the value is no skill name; text that is no number, or an ord matching
+            // no skill, yields AGILITY.
+            val index = value.toIntOrNull()
+            Skill.entries.firstOrNull { sk -> sk.ord == index } ?: Skill.AGILITY
         }
     }
 

@@ -10,7 +10,7 @@ class Auth {
     @Serializable
     class ShieldOAuthToken(val parent: Auth = Auth(), val grant_type: String, val scope: String, val refresh_token: String)
 
-    @Resource(path = "public/v1/games/{}/play")
+    @Resource(path = "public/v1/games/{game}/play")
     @Serializable
     class RefreshToken(val parent: Auth = Auth(), val game: String)
 
