@@ -47,5 +47,5 @@ public enum class HiscoreBoss : Activity {
     VORKATH,
     WINTERTODT,
     ZALCANO,
-    ZULRAH;
+    ZULRAH
 }
