@@ -71,6 +71,9 @@ class RoutesTest {
         )
         assertEquals("/portal/verify?verificationCode=123", href(format, Portal.Verify(verificationCode = "123")))
         assertEquals("/account/change/2fa", href(format, User.Change.TwoFactorAuthentication()))
+        assertEquals("/account/characters/create?name=bob", href(format, User.Characters.Create(name = "bob")))
+        assertEquals("/account/characters/abc/loaded", href(format, User.Characters.Loaded(characterUID = "abc")))
+        assertEquals("/account/characters/abc/unloaded", href(format, User.Characters.Unloaded(characterUID = "abc")))
         assertEquals(
             "/voting/callback/runelocus?callback=ok&ip=127.0.0.1",
             href(format, Voting.Callback.RuneLocus(callback = "ok", ip = "127.0.0.1"))

@@ -31,18 +31,18 @@ class User {
     class Characters(val user: User = User()) {
         @Serializable
         @Resource("create")
-        class Create(val name: String)
+        class Create(val characters: Characters = Characters(), val name: String)
 
         /**
-         * The characterUID property fills the {characterUID} segment: "abc" gives abc/loaded.
+         * The characterUID property fills the {characterUID} segment: "abc" gives /account/characters/abc/loaded.
          */
         @Serializable
         @Resource("{characterUID}/loaded")
-        class Loaded(val characterUID: String)
+        class Loaded(val characters: Characters = Characters(), val characterUID: String)
 
         @Serializable
         @Resource("{characterUID}/unloaded")
-        class Unloaded(val characterUID: String)
+        class Unloaded(val characters: Characters = Characters(), val characterUID: String)
     }
 
     @Serializable
