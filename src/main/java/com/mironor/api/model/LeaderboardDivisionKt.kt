@@ -21,7 +21,7 @@ fun getLP(elo: Int): Int
 {
     val division = getDivision(elo)
     // E.g. 1750 gives Gold II and 50 LP; below 1000 this goes negative.
-    var lp = elo - division.threshold
+    val lp = elo - division.threshold
 
     return if (lp < 0) 0 else lp
 }
